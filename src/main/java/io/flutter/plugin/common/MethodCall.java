@@ -2,7 +2,8 @@ package io.flutter.plugin.common;
 
 public final class MethodCall {
     public MethodCall(String method, Object arguments) {
-        throw new RuntimeException("stub only");
+        this.method = method;
+        this.arguments = arguments;
     }
 
     public String method;
