@@ -5,7 +5,7 @@ class EventChannel(
     @Suppress("UNUSED_PARAMETER") name: String
 ) {
     fun setStreamHandler(handler: StreamHandler?): Unit =
-        throw IllegalStateException("not implemented")
+        Unit
 
     interface EventSink {
         fun success(event: Any?)

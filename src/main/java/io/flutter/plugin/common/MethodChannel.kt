@@ -5,11 +5,11 @@ open class MethodChannel(
     @Suppress("UNUSED_PARAMETER") name: String
 ) {
     fun setMethodCallHandler(@Suppress("UNUSED_PARAMETER") handler: MethodCallHandler): Unit =
-        throw IllegalStateException("not implemented")
+        Unit
 
     interface MethodCallHandler {
         fun onMethodCall(call: MethodCall, result: Result): Unit =
-            throw IllegalStateException("not implemented")
+            result.notImplemented()
     }
 
     /**
