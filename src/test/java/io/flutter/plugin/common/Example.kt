@@ -1,6 +1,5 @@
 package io.flutter.plugin.common
 
-// Plays the host app for the Greeter plug-in.
 object Greeter : MethodChannel.MethodCallHandler, EventChannel.StreamHandler {
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) =
         if (call.method != "greet") super.onMethodCall(call, result)
@@ -15,6 +14,7 @@ object Greeter : MethodChannel.MethodCallHandler, EventChannel.StreamHandler {
     override fun onCancel(arguments: Any?) = Unit
 }
 
+// Plays the host app for the Greeter plug-in.
 fun main(args: Array<String>) {
     val messenger = object : BinaryMessenger {}
     MethodChannel(messenger, "greeter").setMethodCallHandler(Greeter)
